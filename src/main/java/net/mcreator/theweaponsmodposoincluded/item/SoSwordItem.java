@@ -1,0 +1,9 @@
+package net.mcreator.theweaponsmodposoincluded.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoSwordItem extends Item {
+	public SoSwordItem() {
+		super(new Item.Properties());
+	}
+}
