@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PoERenderer extends MobRenderer<PoEEntity, VillagerModel<PoEEntity>> {
 	public PoERenderer(EntityRendererProvider.Context context) {
 		// Villager model baked from the shared villager layer; 0.5 is the shadow radius.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
